@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu>{T create(int id,Inventory i,FriendlyByteBuf data);}
