@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface SubscribeEvent{}
+public @interface SubscribeEvent{}

@@ -14,4 +14,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu>{
 	protected void m_181908_(){}
 	public void m_7379_(){}
 	protected void m_7856_(){}
+	public void m_6575_(Minecraft m,int width,int height){f_96541_=m;f_97735_=(width-f_97726_)/2;f_97736_=(height-f_97727_)/2;m_7856_();}
 }
