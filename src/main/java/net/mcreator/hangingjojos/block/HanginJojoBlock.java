@@ -119,7 +119,7 @@ public class HanginJojoBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((HanginJojoBlock.this), (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 }
