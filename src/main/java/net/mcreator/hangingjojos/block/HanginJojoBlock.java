@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Block whose facing is stored in FACING; it has no collision box, and its outline is a five-box
- * shape that reaches past its own cell, mirrored for each facing.
+ * shape that reaches past its own cell, rotated for each facing.
  */
 public class HanginJojoBlock extends Block {
 
